@@ -1,0 +1,20 @@
+package de.lorderex.scoreboard;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class ScoreboardListener implements Listener {
+	
+	/**
+	 * Despite the name, this runs on every player move, rebuilding the mover's scoreboard so the
+	 * count stays current.
+	 */
+	@EventHandler
+	public void onJoin(PlayerMoveEvent e) {
+		Player p = e.getPlayer();
+		ScoreboardAdder.updateScoreboard(p);
+	}
+	
+}
