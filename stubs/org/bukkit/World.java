@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's World: the one world of the stand-in server, with its spawn.
+package org.bukkit;
+
+public class World {
+	private final Location spawn = new Location(this, 0, 64, 0);
+
+	public Location getSpawnLocation() { return spawn; }
+}
