@@ -28,7 +28,7 @@ public class HiderListener implements Listener {
 				e.setCancelled(true);
 				// The name is matched with its colour codes, ignoring case. JoinListener hands out
 				// this exact string, so change both together.
-				if (p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§2Spieleranzeige: AN")) {
+				if ("§2Spieleranzeige: AN".equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName())) {
 					if (!main.hider.contains(p)) {
 						p.sendMessage(main.prefix + " §2Alle Spieler sind nun §cdeaktiviert§2!");
 						main.hider.add(p);
@@ -53,7 +53,7 @@ public class HiderListener implements Listener {
 				e.setCancelled(true);
 				// This must equal the name given to the redstone item above, colour codes
 				// included.
-				if (p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§2Spieleranzeige: §cAUS")) {
+				if ("§2Spieleranzeige: §cAUS".equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName())) {
 					if (main.hider.contains(p)) {
 						p.sendMessage(main.prefix + " §2Alle Spieler sind nun §caktiviert§2!");
 						main.hider.remove(p);

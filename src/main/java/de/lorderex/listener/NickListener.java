@@ -24,7 +24,7 @@ public class NickListener implements Listener {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (p.getItemInHand().getType() == Material.NAME_TAG) {
-				if (p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§3Nickname: §cAUS")) {
+				if ("§3Nickname: §cAUS".equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName())) {
 					// Fetched by name on every click and cast to VIPHide.
 					VIPHide hide = (VIPHide) Bukkit.getPluginManager().getPlugin("VIPHide");
 					hide.disguise(p);
@@ -38,7 +38,7 @@ public class NickListener implements Listener {
 					tag.setItemMeta(tagMeta);
 					p.setItemInHand(tag);
 				} else if (p.getItemInHand().getType() == Material.NAME_TAG) {
-					if (p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§3Nickname: §cAN")) {
+					if ("§3Nickname: §cAN".equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName())) {
 						VIPHide hide = (VIPHide) Bukkit.getPluginManager().getPlugin("VIPHide");
 						hide.undisguise(p);
 						//Define NAME_TAG
