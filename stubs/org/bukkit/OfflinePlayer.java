@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's OfflinePlayer: a name, as a scoreboard entry or a player.
+// Stand-in for Bukkit's OfflinePlayer.
 package org.bukkit;
 
 public class OfflinePlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: the one world of the stand-in server, with its spawn.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 public class World {

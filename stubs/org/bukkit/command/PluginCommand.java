@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginCommand: a command from plugin.yml, run through its executor.
+// Stand-in for Bukkit's PluginCommand.
 package org.bukkit.command;
 
 public class PluginCommand extends Command {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: its state, and the messages it is sent.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.*;

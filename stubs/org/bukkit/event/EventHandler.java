@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EventHandler: marks a listener's handler methods.
+// Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

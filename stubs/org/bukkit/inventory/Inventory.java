@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Inventory: numbered slots under a title.
+// Stand-in for Bukkit's Inventory.
 package org.bukkit.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInventory: the slots and the chestplate.
+// Stand-in for Bukkit's PlayerInventory.
 package org.bukkit.inventory;
 
 public class PlayerInventory extends Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager: plug-ins and event handlers.
+// Stand-in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Objective: a title and scores in a display slot.
+// Stand-in for Bukkit's Objective.
 package org.bukkit.scoreboard;
 
 import java.util.*;

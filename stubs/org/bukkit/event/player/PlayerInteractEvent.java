@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInteractEvent: a click with the item in hand.
+// Stand-in for Bukkit's PlayerInteractEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: a plug-in with its commands from plugin.yml.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
