@@ -5,7 +5,7 @@ import java.io.*;
 import java.util.*;
 import me.BukkitPVP.VIPHide.VIPHide;
 import org.bukkit.*;
-import org.bukkit.command.PluginCommand;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.EntityDamageEvent;
@@ -15,6 +15,10 @@ import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer {
 	static final PluginManager pm = Bukkit.getPluginManager();
+	public static final CommandSender console = new CommandSender() {
+		public void sendMessage(String message) { System.out.println("[Console] " + message); }
+		public boolean hasPermission(String permission) { return true; }
+	};
 
 	public static void load() throws Exception {
 		pm.plugins.put("VIPHide", new VIPHide());
@@ -54,7 +58,7 @@ public class StandInServer {
 		}
 		Player p = null;
 		for (Player online : Bukkit.players) if (online.getName().equals(w[0])) p = online;
-		if (p == null) throw new IllegalArgumentException("no player online named " + w[0]);
+		if (p == null && !(w[0].equals("console") && w[1].startsWith("/"))) throw new IllegalArgumentException("no player online named " + w[0]);
 		switch (w[1]) {
 		case "hold": p.heldSlot = Integer.parseInt(w[2]); break;
 		case "click": pm.callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR)); break;
@@ -72,7 +76,7 @@ public class StandInServer {
 		default:
 			PluginCommand cmd = w[1].startsWith("/") ? Bukkit.commands.get(w[1].substring(1)) : null;
 			if (cmd == null) throw new IllegalArgumentException("unknown action " + w[1]);
-			cmd.execute(p, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+			cmd.execute(p == null ? console : p, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 }

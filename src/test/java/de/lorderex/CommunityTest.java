@@ -1,11 +1,12 @@
 package de.lorderex;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static standin.StandInServer.join;
+import static standin.StandInServer.*;
 
 import de.lorderex.main.main;
 import java.util.Arrays;
 import org.bukkit.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.EntityDamageEvent;
@@ -31,7 +32,7 @@ class CommunityTest {
 	@Test
 	void adminMenuOpensOnlyWithPermission() {
 		Player admin = join("Admin", "community.admin"), guest = join("Guest");
-		for (Player p : Arrays.asList(admin, guest)) Bukkit.commands.get("admin").execute(p, "admin", new String[0]);
+		for (CommandSender p : Arrays.asList(admin, guest, console)) Bukkit.commands.get("admin").execute(p, "admin", new String[0]);
 		assertSame(main.admininv, admin.openInventory);
 		assertEquals("§2Teleportiere alle Spieler zu dir§2Setze den Spawn§2Leere den Chat", name(main.admininv, 2) + name(main.admininv, 4) + name(main.admininv, 6));
 		assertNull(guest.openInventory);

@@ -17,6 +17,10 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class AdminCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(main.prefix + " §2Nur für Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("admin")) {
 			if (p.hasPermission("community.admin")) {
