@@ -8,11 +8,10 @@ import org.bukkit.event.player.PlayerMoveEvent;
 public class ScoreboardListener implements Listener {
 	
 	/**
-	 * Despite the name, this runs on every player move, rebuilding the mover's scoreboard so the
-	 * count stays current.
+	 * Runs on every player move, rebuilding the mover's scoreboard so the count stays current.
 	 */
 	@EventHandler
-	public void onJoin(PlayerMoveEvent e) {
+	public void onMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		ScoreboardAdder.updateScoreboard(p);
 	}
